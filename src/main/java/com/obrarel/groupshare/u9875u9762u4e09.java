@@ -1,4 +1,4 @@
-package com.obrarel.qqdtnc;
+package com.obrarel.groupshare;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;

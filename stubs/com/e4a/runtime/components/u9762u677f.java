@@ -1,0 +1,11 @@
+// 框架替身（stand-in）：代替缺失的 com.e4a.runtime 框架
+package com.e4a.runtime.components;
+
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.variants.Variant;
+
+public interface u9762u677f extends VisibleComponent {
+    void 布局(Variant 布局);
+
+    void 添加组件(ViewComponent 组件);
+}

@@ -1,0 +1,32 @@
+// 框架替身（stand-in）：代替缺失的 com.e4a.runtime 框架的变体值
+package com.e4a.runtime.variants;
+
+public abstract class Variant {
+    private final Object 值;
+
+    protected Variant(Object 值) {
+        this.值 = 值;
+    }
+
+    public double getDouble() {
+        return 值 instanceof Number ? ((Number) 值).doubleValue() : Double.parseDouble((String) 值);
+    }
+
+    public String getString() {
+        return String.valueOf(值);
+    }
+
+    public Variant mul(Variant 乘数) {
+        return DoubleVariant.getDoubleVariant(getDouble() * 乘数.getDouble());
+    }
+
+    /**
+     * 有一方是文本时按文本比较，否则按数值比较；小于、等于、大于分别得负数、0、正数。
+     */
+    public int cmp(Variant 对方) {
+        if (值 instanceof String || 对方.值 instanceof String) {
+            return getString().compareTo(对方.getString());
+        }
+        return Double.compare(getDouble(), 对方.getDouble());
+    }
+}
