@@ -15,8 +15,8 @@ public class u516cu7528u6a21u5757 {
 	// 主题：状态栏与标题栏颜色、标题文字颜色；ThemeColor、ThemeShadow 是不带 # 的十六进制
 	public static int StatusBar = 0xff3f51b5;
 	public static int FontColor = 0xffffffff;
-	public static String ThemeColor = "FFFFFF";
-	public static String ThemeShadow = "3F51B5";
+	public static String ThemeColor = "3F51B5";
+	public static String ThemeShadow = "303F9F";
 	// 底部导航与图标所在的 assets 目录 Navigation/<Navigation>/
 	public static String Navigation = "1";
 	// "1" 显示页面一的顶部区域与底部导航
