@@ -1,7 +1,6 @@
 // 框架替身（stand-in）：代替缺失的 com.e4a.runtime 框架
 package com.e4a.runtime;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import com.e4a.runtime.android.mainActivity;
@@ -11,10 +10,6 @@ public final class u7f51u7edcu64cdu4f5c {
      * 交给系统（浏览器或登记了该网址的程序）在本程序之外打开。
      */
     public static void 打开指定网址(String 网址) {
-        try {
-            mainActivity.当前.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(网址)));
-        } catch (ActivityNotFoundException e) {
-            u5e94u7528u64cdu4f5c.弹出提示("没有能打开该网址的程序");
-        }
+        mainActivity.当前.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(网址)));
     }
 }

@@ -2,8 +2,8 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.widget.FrameLayout;
-import com.e4a.runtime.android.mainActivity;
 import android.widget.ScrollView;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.u5782u76f4u6edau52a8u6846;
 import com.e4a.runtime.components.u7a97u53e3;
 

@@ -1,13 +1,11 @@
 // 框架替身（stand-in）：代替缺失的 com.e4a.runtime 框架，分享是发给 QQ 的 ACTION_SEND intent
 package com.e4a.runtime.components.impl.android.u4e00u952eu5206u4eabu7c7bu5e93;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.StrictMode;
 import com.e4a.runtime.components.impl.android.ComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.File;
 
 public class u4e00u952eu5206u4eabImpl extends ComponentImpl implements u4e00u952eu5206u4eab {
@@ -28,10 +26,6 @@ public class u4e00u952eu5206u4eabImpl extends ComponentImpl implements u4e00u952
 
     private void 发给QQ(Intent 分享) {
         分享.setClassName("com.tencent.mobileqq", "com.tencent.mobileqq.activity.JumpActivity");
-        try {
-            上下文.startActivity(分享);
-        } catch (ActivityNotFoundException e) {
-            u5e94u7528u64cdu4f5c.弹出提示("没有安装QQ");
-        }
+        上下文.startActivity(分享);
     }
 }
