@@ -9,7 +9,7 @@ public abstract class Variant {
     }
 
     public double getDouble() {
-        return 值 instanceof Number ? ((Number) 值).doubleValue() : Double.parseDouble((String) 值);
+        return ((Number) 值).doubleValue();
     }
 
     public String getString() {
