@@ -61,9 +61,7 @@ public class mainActivity extends Activity {
     protected void onPause() {
         super.onPause();
         已暂停 = true;
-        for (u7a97u53e3Impl 窗口 : new ArrayList<u7a97u53e3Impl>(窗口表.values())) {
-            EventDispatcher.dispatchEvent(窗口, "程序被暂停");
-        }
+        通知各窗口("程序被暂停");
     }
 
     /**
@@ -74,9 +72,16 @@ public class mainActivity extends Activity {
         super.onResume();
         if (已暂停) {
             已暂停 = false;
-            for (u7a97u53e3Impl 窗口 : new ArrayList<u7a97u53e3Impl>(窗口表.values())) {
-                EventDispatcher.dispatchEvent(窗口, "程序被重启");
-            }
+            通知各窗口("程序被重启");
+        }
+    }
+
+    /**
+     * 程序级的事件发给所有已创建的窗口，不只是当前窗口；处理中打开新窗口也不影响这次通知。
+     */
+    private void 通知各窗口(String 事件名) {
+        for (u7a97u53e3Impl 窗口 : new ArrayList<u7a97u53e3Impl>(窗口表.values())) {
+            EventDispatcher.dispatchEvent(窗口, 事件名);
         }
     }
 }
