@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.net.Uri;
@@ -21,7 +23,16 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822aImpl;
+import com.sun.net.httpserver.HttpServer;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ProxySelector;
+import java.util.ArrayList;
+import java.util.List;
+import javax.imageio.ImageIO;
 import net.lingala.zip4j.ZipFile;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -55,16 +66,8 @@ public class u9875u9762u4e09u6d4bu8bd5 extends u6d4bu8bd5u57fau7840 {
 		return 标题;
 	}
 
-	@Test
-	public void 团队介绍_头像下载失败显示失败图_阴影() throws Exception {
-		u9875u9762u4e09 页面三 = 打开页面三();
-		TextView 介绍 = (TextView) 视图(页面三.团队介绍);
-		assertTrue(介绍.getText() instanceof Spanned);
-		assertTrue(介绍.getText().toString().contains("关于我们") && !介绍.getText().toString().contains("<p>"));
-		assertTrue(介绍.getMovementMethod() instanceof ScrollingMovementMethod);
-		assertTrue(视图(页面三.选择列表).getBackground() instanceof LayerDrawable && 视图(页面三.资料面板).getBackground() instanceof LayerDrawable);
-
-		ImageView 头像 = (ImageView) 视图(页面三.圆形图片框1);
+	/** 等头像框换下加载中图片，返回换上的图。 */
+	private static Drawable 等头像(ImageView 头像) throws Exception {
 		Drawable 加载中 = 头像.getDrawable();
 		assertEquals(R.drawable.icon, shadowOf(加载中).getCreatedFromResId());
 		for (int i = 0; i < 200 && 头像.getDrawable() == 加载中; i++) {
@@ -72,7 +75,47 @@ public class u9875u9762u4e09u6d4bu8bd5 extends u6d4bu8bd5u57fau7840 {
 			等待(0);
 		}
 		assertTrue(头像.getDrawable() != 加载中);
-		assertEquals(R.drawable.icon, shadowOf(头像.getDrawable()).getCreatedFromResId());
+		return 头像.getDrawable();
+	}
+
+	@Test
+	public void 团队介绍_阴影_头像下载成功显示下载图_失败显示失败图() throws Exception {
+		// 头像请求经代理发到本机的小服务器，代码拼出的地址不变，不访问外网
+		ByteArrayOutputStream 图 = new ByteArrayOutputStream();
+		ImageIO.write(new BufferedImage(2, 3, BufferedImage.TYPE_INT_RGB), "png", 图);
+		List<String> 请求 = new ArrayList<String>();
+		int[] 状态 = {200};
+		HttpServer 服务器 = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		服务器.createContext("/headimg_dl", 交换 -> {
+			请求.add(交换.getRequestURI().getQuery());
+			交换.sendResponseHeaders(状态[0], 状态[0] == 200 ? 图.size() : -1);
+			交换.getResponseBody().write(状态[0] == 200 ? 图.toByteArray() : new byte[0]);
+			交换.close();
+		});
+		服务器.start();
+		ProxySelector 原代理 = ProxySelector.getDefault();
+		ProxySelector.setDefault(ProxySelector.of(服务器.getAddress()));
+		try {
+			u9875u9762u4e09 页面三 = 打开页面三();
+			TextView 介绍 = (TextView) 视图(页面三.团队介绍);
+			assertTrue(介绍.getText() instanceof Spanned);
+			assertTrue(介绍.getText().toString().contains("关于我们") && !介绍.getText().toString().contains("<p>"));
+			assertTrue(介绍.getMovementMethod() instanceof ScrollingMovementMethod);
+			assertTrue(视图(页面三.选择列表).getBackground() instanceof LayerDrawable && 视图(页面三.资料面板).getBackground() instanceof LayerDrawable);
+
+			Bitmap 下载图 = ((BitmapDrawable) 等头像((ImageView) 视图(页面三.圆形图片框1))).getBitmap();
+			assertEquals(List.of("dst_uin=" + u516cu7528u6a21u5757.kfqq + "&spec=100"), 请求);
+			assertEquals(2, 下载图.getWidth());
+			assertEquals(3, 下载图.getHeight());
+
+			状态[0] = 404;
+			Drawable 失败图 = 等头像((ImageView) 视图(打开页面三().圆形图片框1));
+			assertEquals(2, 请求.size());
+			assertEquals(R.drawable.icon, shadowOf(失败图).getCreatedFromResId());
+		} finally {
+			ProxySelector.setDefault(原代理);
+			服务器.stop(0);
+		}
 	}
 
 	@Test
