@@ -48,11 +48,11 @@ public class mainActivity extends Activity {
     }
 
     /**
-     * 按键交给当前窗口的 按下某键；窗口把传址参数置为真时才让系统照常处理。
+     * 按键交给当前窗口的 按下某键；传址参数先为真，让系统照常处理，窗口把它置为假时按键到此为止。
      */
     @Override
     public boolean onKeyDown(int 键码, KeyEvent 事件) {
-        BooleanReferenceParameter 系统处理 = new BooleanReferenceParameter(false);
+        BooleanReferenceParameter 系统处理 = new BooleanReferenceParameter(true);
         EventDispatcher.dispatchEvent(当前窗口, "按下某键", 键码, 系统处理);
         return 系统处理.get() ? super.onKeyDown(键码, 事件) : true;
     }

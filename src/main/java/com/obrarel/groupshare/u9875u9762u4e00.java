@@ -512,11 +512,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
   /**
   * 页面一按下某键
   */
-  public void 页面一$按下某键(int keyCode, BooleanReferenceParameter cancelDefault)
+  public void 页面一$按下某键(int keyCode, BooleanReferenceParameter 允许系统处理)
   {
-      cancelDefault.set(cancelDefault.get());
+      允许系统处理.set(允许系统处理.get());
       // Key code 4 is the Android back key; every other key leaves this handler without action.
       if(((keyCode) == (4))){
+          // The back key goes no further, or the system would close the window on the first press.
+          允许系统处理.set(false);
           // Two back presses within 2000 units of 取启动时间 end the program. The first press, or any
           // press after a longer gap, only shows the hint and stores its own time in the shared
           // 启动时间. Example: with 启动时间 at 10000, a press at 13000 gives 3000 > 2000, so the hint

@@ -240,8 +240,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 		String t3 = t2 + u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
 		if (u6587u4ef6u64cdu4f5c.复制文件(t1, t3 + ".apk")) {
 			// If the password zip from an earlier share already exists, it is shared at once
-			// without compressing again.
+			// without compressing again, and the fresh .apk copy is removed as 压缩完毕 does.
 			if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名()) + "【解压密码：123】.zip")) {
+				u6587u4ef6u64cdu4f5c.删除文件(t3 + ".apk");
 				一键分享1.分享文件到QQ好友(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名()) + "【解压密码：123】.zip");
 			}
 			else {
@@ -274,12 +275,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     /**
      * Back must be pressed twice. If the press comes more than 2000 ms after the time stored in
      * 启动时间, it shows a hint and stores the new time. A second press within 2000 ms ends the
-     * program. 是否放行 is left untouched.
+     * program. 是否放行 is set false, so the system does not also close the window.
      */
     public void 页面三$按下某键(int 键代码, BooleanReferenceParameter 是否放行) {
         //@业务代码开始
         
 		if (键代码==4) {             //4表示按返回键
+			是否放行.set(false);
 			if (u65f6u95f4u64cdu4f5c.取启动时间()-u516cu7528u6a21u5757.启动时间>2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 				u516cu7528u6a21u5757.启动时间=u65f6u95f4u64cdu4f5c.取启动时间();

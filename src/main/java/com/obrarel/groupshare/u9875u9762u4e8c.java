@@ -148,9 +148,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 		boolean 处理 = 允许系统处理.get();
 		if(键代码==4){
 			浏览框1.后退();
+			处理 = false;
 		}
-		// The incoming flag is written back unchanged, so the back key also steps the browser back
-		// without altering system handling.
+		// The back key only steps the browser back and goes no further; other keys keep the
+		// incoming flag.
 		允许系统处理.set(处理);
 	}
 	public u9875u9762u4e8c() {

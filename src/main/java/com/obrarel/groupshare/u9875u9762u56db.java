@@ -318,11 +318,12 @@ public void 页面四$程序被重启()
 // 按下返回键：两秒内再按一次则退出程序
 public void 页面四$按下某键(int 键码,final BooleanReferenceParameter 处理标记)
 {
-	// The handled flag is saved and restored, so this handler never changes whether the key press
-	// is consumed.
+	// The flag is saved and written back, so other keys keep whether the system handles them.
 	boolean 原值 = 处理标记.get();
 	// 4 is the Android back key code.
 	if(IntegerVariant.getIntegerVariant(键码).cmp(ByteVariant.getByteVariant((byte)4)) == 0){
+		// The back key goes no further, or the system would close the page on the first press.
+		原值 = false;
 		// A press more than 2000 ms after the stored time shows a hint and resets the time. A
 		// press within 2000 ms, including exactly 2000, exits. The timestamp is kept in the shared
 		// module, not on this page.
