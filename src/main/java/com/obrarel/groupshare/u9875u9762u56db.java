@@ -1,5 +1,7 @@
 package com.obrarel.groupshare;
 
+import android.view.KeyEvent;
+import android.view.ViewGroup;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -18,7 +20,6 @@ import com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6
 import com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
@@ -29,8 +30,6 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 /**
@@ -98,9 +97,9 @@ public void 页面布局初始化()
 	编辑框1.顶边(圆圈1.顶边()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 	编辑框1.左边(圆圈1.左边()+圆圈1.宽度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 	编辑框1.宽度((int)(0.75*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-	// The height is left to the box (-2), so the final value is known only after drawing. Layout
+	// The height is left to the box, so the final value is known only after drawing. Layout
 	// continues in 编辑框1$绘制完毕, which receives the real height.
-	编辑框1.高度(-2);
+	编辑框1.高度(ViewGroup.LayoutParams.WRAP_CONTENT);
 	编辑框1.监听绘制();
 }
 /**
@@ -111,7 +110,7 @@ public void 编辑框1$绘制完毕(int 宽度, int 高度){
 	下划标签.宽度((int)(0.875*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
 	// Centres the underline. For W=1080 the width is 945 and the left edge is (1080-945)/2 = 67
 	// after integer division.
-	下划标签.左边((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-下划标签.宽度())/2));
+	下划标签.左边((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-下划标签.宽度())/2);
 	下划标签.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(1));
 	圆圈2.顶边(编辑框1.顶边()+高度+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
 	圆圈2.左边(圆圈1.左边());
@@ -120,7 +119,7 @@ public void 编辑框1$绘制完毕(int 宽度, int 高度){
 	编辑框2.顶边(圆圈2.顶边()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 	编辑框2.左边(圆圈2.左边()+圆圈2.宽度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 	编辑框2.宽度(编辑框1.宽度());
-	编辑框2.高度(-2);
+	编辑框2.高度(ViewGroup.LayoutParams.WRAP_CONTENT);
 	编辑框2.监听绘制();
 	
 }
@@ -132,13 +131,13 @@ public void 编辑框2$绘制完毕(int 宽度, int 高度){
 	
 	分享标签.顶边(配合标签.顶边()+配合标签.高度());
 	分享标签.高度(配合标签.高度());
-	分享标签.宽度(-2);
+	分享标签.宽度(ViewGroup.LayoutParams.WRAP_CONTENT);
 	分享标签.监听绘制();
 }
 public void 分享标签$绘制完毕(int 宽度, int 高度){
-	// 分享标签 is pinned to its measured width here because line 136 reads 分享标签.宽度() back and must get
-	// the real value.
-	次数标签.宽度(-2);
+	// 分享标签 is pinned to its measured width here because 次数标签$绘制完毕 reads 分享标签.宽度() back and
+	// must get the real value.
+	次数标签.宽度(ViewGroup.LayoutParams.WRAP_CONTENT);
 	分享标签.宽度(宽度);
 	
 	次数标签.顶边(分享标签.顶边());
@@ -149,7 +148,7 @@ public void 分享标签$绘制完毕(int 宽度, int 高度){
 public void 次数标签$绘制完毕(int 宽度, int 高度){
 	// Centres the pair of 分享标签 and 次数标签 as one unit. On a 1080-wide screen with measured widths
 	// 300 and 60, the left edge is (1080-300-60)/2 = 360, and 次数标签 then starts at 660.
-	分享标签.左边((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-分享标签.宽度()-宽度)/2));
+	分享标签.左边((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-分享标签.宽度()-宽度)/2);
 	次数标签.左边(分享标签.左边()+分享标签.宽度());
 	//图片
 	图片框_客服.宽度((int)(0.125*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
@@ -160,7 +159,7 @@ public void 次数标签$绘制完毕(int 宽度, int 高度){
 	图片框_进入.高度(图片框_客服.宽度());
 	// Sets equal gaps: the three icons leave four equal spaces, so gap = (W - 3w)/4. For W=1080
 	// and w=135 this gives (1080-405)/4 = 168, so 加群 sits at 168+135+168 = 471 and 进入 at 774.
-	图片框_客服.左边((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-图片框_客服.宽度()-图片框_加群.宽度()-图片框_进入.宽度())/4));
+	图片框_客服.左边((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-图片框_客服.宽度()-图片框_加群.宽度()-图片框_进入.宽度())/4);
 	图片框_加群.左边(图片框_客服.左边()+图片框_客服.宽度()+图片框_客服.左边());
 	图片框_进入.左边(图片框_加群.左边()+图片框_加群.宽度()+图片框_客服.左边());
 	//客服标签
@@ -179,7 +178,7 @@ public void 次数标签$绘制完毕(int 宽度, int 高度){
 	标签_进入.高度(标签_客服.高度());
 	标签_进入.左边((int)(图片框_进入.左边()-(标签_进入.宽度()-图片框_进入.宽度())/2.0));
 	// Bottom-anchors the icon row so that icon, label and a 30px margin fit above the screen
-	// bottom. This must run after the label height is set on line 150.
+	// bottom. This must run after the label height is set above.
 	图片框_客服.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-图片框_客服.高度()-标签_客服.高度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
 	图片框_加群.顶边(图片框_客服.顶边());
 	图片框_进入.顶边(图片框_客服.顶边());
@@ -230,7 +229,7 @@ public void 判断是否分享(){
 //提示分享
 public void 开始分享(){
 	// The message shows both the target from fxcs and the current count.
-	String 分享内容 = "您需要先把本软件分享到"+u8f6cu6362u64cdu4f5c.整数到文本(ConvHelpers.string2integer(u516cu7528u6a21u5757.fxcs))+"个200人以上的群后才可以开始使用\n"+"您现在已经分享："+u8f6cu6362u64cdu4f5c.整数到文本(已分享次数)+"个群,赶紧去分享吧";
+	String 分享内容 = "您需要先把本软件分享到"+u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.fxcs))+"个200人以上的群后才可以开始使用\n"+"您现在已经分享："+u8f6cu6362u64cdu4f5c.整数到文本(已分享次数)+"个群,赶紧去分享吧";
 	弹出对话框("温馨提示",分享内容,true,true,"分享","加群");
 }
 /**
@@ -318,28 +317,24 @@ public void 页面四$程序被重启()
 // 按下返回键：两秒内再按一次则退出程序
 public void 页面四$按下某键(int 键码,final BooleanReferenceParameter 处理标记)
 {
-	// The flag is saved and written back, so other keys keep whether the system handles them.
-	boolean 原值 = 处理标记.get();
-	// 4 is the Android back key code.
-	if(IntegerVariant.getIntegerVariant(键码).cmp(ByteVariant.getByteVariant((byte)4)) == 0){
+	if(键码 == KeyEvent.KEYCODE_BACK){
 		// The back key goes no further, or the system would close the page on the first press.
-		原值 = false;
+		处理标记.set(false);
 		// A press more than 2000 ms after the stored time shows a hint and resets the time. A
 		// press within 2000 ms, including exactly 2000, exits. The timestamp is kept in the shared
 		// module, not on this page.
-		if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0){
+		if(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.启动时间 > 2000){
 			u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 			u516cu7528u6a21u5757.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 		}else{
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
 	}
-	处理标记.set(原值);
 }
 
 public u9875u9762u56db() {
 	// Properties are initialized before $define builds and places the child controls.
-	com.e4a.runtime.Objects.initializeProperties(this);
+	Objects.initializeProperties(this);
 	$define();
 }
 
@@ -353,9 +348,8 @@ public void $define() {
 	页面四.显示方式(1);
 	页面四.背景图片2(R.drawable.share_splash);
 	页面四.可否滚动(false);
-	u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(页面四);
-	com.e4a.runtime.Objects.initializeProperties(图片框1Impl);
-	图片框1 = (u56feu7247u6846)图片框1Impl;
+	图片框1 = new u56feu7247u6846Impl(页面四);
+	Objects.initializeProperties(图片框1);
 	图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	// Vertical fractions are taken of the usable height: screen height without the navigation bar,
 	// minus the status bar. For 2340 and 80 that is 2260, so 0.07 gives 158. The initial layout is
@@ -367,9 +361,8 @@ public void $define() {
 	图片框1.显示方式(3);
 	图片框1.图像("Navigation/share/share_notice.png");
 	图片框1.可视(true);
-	u56feu7247u6846Impl 圆圈1Impl = new u56feu7247u6846Impl(页面四);
-	com.e4a.runtime.Objects.initializeProperties(圆圈1Impl);
-	圆圈1 = (u56feu7247u6846)圆圈1Impl;
+	圆圈1 = new u56feu7247u6846Impl(页面四);
+	Objects.initializeProperties(圆圈1);
 	圆圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	圆圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	圆圈1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -378,9 +371,8 @@ public void $define() {
 	圆圈1.显示方式(1);
 	圆圈1.图像2(R.drawable.share_dot);
 	圆圈1.可视(true);
-	u56feu7247u6846Impl 圆圈2Impl = new u56feu7247u6846Impl(页面四);
-	com.e4a.runtime.Objects.initializeProperties(圆圈2Impl);
-	圆圈2 = (u56feu7247u6846)圆圈2Impl;
+	圆圈2 = new u56feu7247u6846Impl(页面四);
+	Objects.initializeProperties(圆圈2);
 	圆圈2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	圆圈2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	圆圈2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -389,9 +381,8 @@ public void $define() {
 	圆圈2.显示方式(1);
 	圆圈2.图像2(R.drawable.share_dot);
 	圆圈2.可视(true);
-	u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(页面四);
-	com.e4a.runtime.Objects.initializeProperties(编辑框1Impl);
-	编辑框1 = (u7f16u8f91u6846)编辑框1Impl;
+	编辑框1 = new u7f16u8f91u6846Impl(页面四);
+	Objects.initializeProperties(编辑框1);
 	编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -409,9 +400,8 @@ public void $define() {
 	编辑框1.背景图片("");
 	编辑框1.透明度(0);
 	编辑框1.可视(true);
-	u7f16u8f91u6846Impl 编辑框2Impl = new u7f16u8f91u6846Impl(页面四);
-	com.e4a.runtime.Objects.initializeProperties(编辑框2Impl);
-	编辑框2 = (u7f16u8f91u6846)编辑框2Impl;
+	编辑框2 = new u7f16u8f91u6846Impl(页面四);
+	Objects.initializeProperties(编辑框2);
 	编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.235).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -428,9 +418,8 @@ public void $define() {
 	编辑框2.背景图片("");
 	编辑框2.透明度(0);
 	编辑框2.可视(true);
-	u6807u7b7eImpl 下划标签Impl = new u6807u7b7eImpl(页面四);
-	com.e4a.runtime.Objects.initializeProperties(下划标签Impl);
-	下划标签 = (u6807u7b7e)下划标签Impl;
+	下划标签 = new u6807u7b7eImpl(页面四);
+	Objects.initializeProperties(下划标签);
 	下划标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	下划标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.349).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	下划标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -444,9 +433,8 @@ public void $define() {
 	下划标签.字体大小(9);
 	下划标签.透明度(255);
 	下划标签.可视(true);
-	u6807u7b7eImpl 配合标签Impl = new u6807u7b7eImpl(页面四);
-	com.e4a.runtime.Objects.initializeProperties(配合标签Impl);
-	配合标签 = (u6807u7b7e)配合标签Impl;
+	配合标签 = new u6807u7b7eImpl(页面四);
+	Objects.initializeProperties(配合标签);
 	配合标签.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	配合标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.398).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	配合标签.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -460,9 +448,8 @@ public void $define() {
 	配合标签.字体大小(9);
 	配合标签.透明度(255);
 	配合标签.可视(true);
-	u6807u7b7eImpl 分享标签Impl = new u6807u7b7eImpl(页面四);
-	com.e4a.runtime.Objects.initializeProperties(分享标签Impl);
-	分享标签 = (u6807u7b7e)分享标签Impl;
+	分享标签 = new u6807u7b7eImpl(页面四);
+	Objects.initializeProperties(分享标签);
 	分享标签.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	分享标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.455).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	分享标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -476,9 +463,8 @@ public void $define() {
 	分享标签.字体大小(9);
 	分享标签.透明度(255);
 	分享标签.可视(true);
-	u6807u7b7eImpl 次数标签Impl = new u6807u7b7eImpl(页面四);
-	com.e4a.runtime.Objects.initializeProperties(次数标签Impl);
-	次数标签 = (u6807u7b7e)次数标签Impl;
+	次数标签 = new u6807u7b7eImpl(页面四);
+	Objects.initializeProperties(次数标签);
 	次数标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	次数标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.455).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	次数标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -494,9 +480,8 @@ public void $define() {
 	次数标签.字体大小(9);
 	次数标签.透明度(255);
 	次数标签.可视(true);
-	u56feu7247u6846Impl 图片框_客服Impl = new u56feu7247u6846Impl(页面四);
-	com.e4a.runtime.Objects.initializeProperties(图片框_客服Impl);
-	图片框_客服 = (u56feu7247u6846)图片框_客服Impl;
+	图片框_客服 = new u56feu7247u6846Impl(页面四);
+	Objects.initializeProperties(图片框_客服);
 	图片框_客服.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框_客服.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	图片框_客服.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -505,9 +490,8 @@ public void $define() {
 	图片框_客服.显示方式(3);
 	图片框_客服.图像("Navigation/1/sh5.png");
 	图片框_客服.可视(true);
-	u6807u7b7eImpl 标签_客服Impl = new u6807u7b7eImpl(页面四);
-	com.e4a.runtime.Objects.initializeProperties(标签_客服Impl);
-	标签_客服 = (u6807u7b7e)标签_客服Impl;
+	标签_客服 = new u6807u7b7eImpl(页面四);
+	Objects.initializeProperties(标签_客服);
 	标签_客服.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签_客服.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签_客服.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -521,9 +505,8 @@ public void $define() {
 	标签_客服.字体大小(9);
 	标签_客服.透明度(255);
 	标签_客服.可视(true);
-	u56feu7247u6846Impl 图片框_加群Impl = new u56feu7247u6846Impl(页面四);
-	com.e4a.runtime.Objects.initializeProperties(图片框_加群Impl);
-	图片框_加群 = (u56feu7247u6846)图片框_加群Impl;
+	图片框_加群 = new u56feu7247u6846Impl(页面四);
+	Objects.initializeProperties(图片框_加群);
 	图片框_加群.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框_加群.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	图片框_加群.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -532,9 +515,8 @@ public void $define() {
 	图片框_加群.显示方式(3);
 	图片框_加群.图像("Navigation/1/sh7.png");
 	图片框_加群.可视(true);
-	u6807u7b7eImpl 标签_加群Impl = new u6807u7b7eImpl(页面四);
-	com.e4a.runtime.Objects.initializeProperties(标签_加群Impl);
-	标签_加群 = (u6807u7b7e)标签_加群Impl;
+	标签_加群 = new u6807u7b7eImpl(页面四);
+	Objects.initializeProperties(标签_加群);
 	标签_加群.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签_加群.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签_加群.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -548,9 +530,8 @@ public void $define() {
 	标签_加群.字体大小(9);
 	标签_加群.透明度(255);
 	标签_加群.可视(true);
-	u56feu7247u6846Impl 图片框_进入Impl = new u56feu7247u6846Impl(页面四);
-	com.e4a.runtime.Objects.initializeProperties(图片框_进入Impl);
-	图片框_进入 = (u56feu7247u6846)图片框_进入Impl;
+	图片框_进入 = new u56feu7247u6846Impl(页面四);
+	Objects.initializeProperties(图片框_进入);
 	图片框_进入.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框_进入.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	图片框_进入.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -559,9 +540,8 @@ public void $define() {
 	图片框_进入.显示方式(3);
 	图片框_进入.图像("Navigation/1/sh1.png");
 	图片框_进入.可视(true);
-	u6807u7b7eImpl 标签_进入Impl = new u6807u7b7eImpl(页面四);
-	com.e4a.runtime.Objects.initializeProperties(标签_进入Impl);
-	标签_进入 = (u6807u7b7e)标签_进入Impl;
+	标签_进入 = new u6807u7b7eImpl(页面四);
+	Objects.initializeProperties(标签_进入);
 	标签_进入.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签_进入.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签_进入.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -575,20 +555,16 @@ public void $define() {
 	标签_进入.字体大小(9);
 	标签_进入.透明度(255);
 	标签_进入.可视(true);
-	u805au5206u4eab_u65b0u5bf9u8bddu6846Impl 聚分享_新对话框1Impl = new u805au5206u4eab_u65b0u5bf9u8bddu6846Impl(页面四);
-	com.e4a.runtime.Objects.initializeProperties(聚分享_新对话框1Impl);
-	聚分享_新对话框1 = (u805au5206u4eab_u65b0u5bf9u8bddu6846)聚分享_新对话框1Impl;
-	u4e00u952eu5206u4eabImpl 一键分享1Impl = new u4e00u952eu5206u4eabImpl(页面四);
-	com.e4a.runtime.Objects.initializeProperties(一键分享1Impl);
-	一键分享1 = (u4e00u952eu5206u4eab)一键分享1Impl;
-	u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(页面四);
-	com.e4a.runtime.Objects.initializeProperties(时钟1Impl);
-	时钟1 = (u65f6u949f)时钟1Impl;
+	聚分享_新对话框1 = new u805au5206u4eab_u65b0u5bf9u8bddu6846Impl(页面四);
+	Objects.initializeProperties(聚分享_新对话框1);
+	一键分享1 = new u4e00u952eu5206u4eabImpl(页面四);
+	Objects.initializeProperties(一键分享1);
+	时钟1 = new u65f6u949fImpl(页面四);
+	Objects.initializeProperties(时钟1);
 	// Both timers start stopped and run only after the confirm button is pressed.
 	时钟1.时钟周期(0);
-	u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(页面四);
-	com.e4a.runtime.Objects.initializeProperties(时钟2Impl);
-	时钟2 = (u65f6u949f)时钟2Impl;
+	时钟2 = new u65f6u949fImpl(页面四);
+	Objects.initializeProperties(时钟2);
 	时钟2.时钟周期(0);
 
 	EventDispatcher.registerEvent(this,"页面四", "程序被重启");
