@@ -1,5 +1,6 @@
 package com.obrarel.groupshare;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -99,14 +100,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 		分割标签.背景颜色(u516cu7528u6a21u5757.StatusBar);
 		//底部导航标签设置，主要设置了字体和颜色
 		底部导航1.置字体大小(10);
-		// 0xffffffff is opaque white. -16777216 elsewhere is opaque black, and -1 is white.
 		底部导航1.背景颜色(0xffffffff);
 		底部导航1.置文字颜色("#000000");
 		//底部导航栏选中时颜色
 		底部导航1.置文字激活颜色("#" + u516cu7528u6a21u5757.ThemeShadow);
-		底部导航1.添加项目("功能页面", "Navigation/" + u516cu7528u6a21u5757.Navigation + "/sh" + ".png", "Navigation/" + u516cu7528u6a21u5757.Navigation + "/sh1" + ".png");
-		底部导航1.添加项目("软件合集", "Navigation/" + u516cu7528u6a21u5757.Navigation + "/sh2" + ".png", "Navigation/" + u516cu7528u6a21u5757.Navigation + "/sh3" + ".png");
-		底部导航1.添加项目("关于我们", "Navigation/" + u516cu7528u6a21u5757.Navigation + "/sh4" + ".png", "Navigation/" + u516cu7528u6a21u5757.Navigation + "/sh5" + ".png");
+		底部导航1.添加项目("功能页面", "Navigation/" + u516cu7528u6a21u5757.Navigation + "/sh.png", "Navigation/" + u516cu7528u6a21u5757.Navigation + "/sh1.png");
+		底部导航1.添加项目("软件合集", "Navigation/" + u516cu7528u6a21u5757.Navigation + "/sh2.png", "Navigation/" + u516cu7528u6a21u5757.Navigation + "/sh3.png");
+		底部导航1.添加项目("关于我们", "Navigation/" + u516cu7528u6a21u5757.Navigation + "/sh4.png", "Navigation/" + u516cu7528u6a21u5757.Navigation + "/sh5.png");
 		//底部导航部分初始化结束
 	}
 
@@ -145,14 +145,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 	}
 
 	public void 页面二$按下某键 (int 键代码, BooleanReferenceParameter 允许系统处理) {
-		boolean 处理 = 允许系统处理.get();
-		if(键代码==4){
+		// The back key only steps the browser back and goes no further.
+		if(键代码==KeyEvent.KEYCODE_BACK){
 			浏览框1.后退();
-			处理 = false;
+			允许系统处理.set(false);
 		}
-		// The back key only steps the browser back and goes no further; other keys keep the
-		// incoming flag.
-		允许系统处理.set(处理);
 	}
 	public u9875u9762u4e8c() {
 		Objects.initializeProperties(this);
@@ -161,15 +158,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
 	public void $define() {
 		// Assigned first, since every control below is constructed with 页面二 as its parent.
-		页面二 = (u7a97u53e3)(u7a97u53e3)this;
+		页面二 = this;
 		页面二.标题("E4A");
-		页面二.背景颜色(-1);
+		页面二.背景颜色(0xffffffff);
 		页面二.布局(IntegerVariant.getIntegerVariant(4));
 		页面二.显示方式(1);
 		页面二.可否滚动(false);
-		u6807u7b7eImpl 软件标题Impl = new u6807u7b7eImpl(页面二);
-		Objects.initializeProperties(软件标题Impl);
-		软件标题 = (u6807u7b7e)软件标题Impl;
+		软件标题 = new u6807u7b7eImpl(页面二);
+		Objects.initializeProperties(软件标题);
 		// Zero times the width gives a left of 0.
 		软件标题.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		软件标题.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -178,17 +174,16 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 		// For 1800 that is 79.2 before 取整.
 		软件标题.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		软件标题.标题("软件合集");
-		软件标题.背景颜色(-16777216);
-		软件标题.字体颜色(-1);
+		软件标题.背景颜色(0xff000000);
+		软件标题.字体颜色(0xffffffff);
 		软件标题.粗体(false);
 		软件标题.斜体(false);
 		软件标题.对齐方式(7);
 		软件标题.字体大小(9f);
 		软件标题.透明度(255);
 		软件标题.可视(true);
-		u5e95u90e8u5bfcu822aImpl 底部导航1Impl = new u5e95u90e8u5bfcu822aImpl(页面二);
-		Objects.initializeProperties(底部导航1Impl);
-		底部导航1 = (u5e95u90e8u5bfcu822a)底部导航1Impl;
+		底部导航1 = new u5e95u90e8u5bfcu822aImpl(页面二);
+		Objects.initializeProperties(底部导航1);
 		// The geometry here is provisional. 底部导航初始化 and 页面布局初始化 overwrite the bar, divider and
 		// browser bounds.
 		底部导航1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -196,24 +191,22 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 		底部导航1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		底部导航1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		底部导航1.可视(true);
-		u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl 浏览框1Impl = new u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl(页面二);
-		Objects.initializeProperties(浏览框1Impl);
-		浏览框1 = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248)浏览框1Impl;
+		浏览框1 = new u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl(页面二);
+		Objects.initializeProperties(浏览框1);
 		浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		浏览框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		浏览框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		浏览框1.可视(true);
-		u6807u7b7eImpl 分割标签Impl = new u6807u7b7eImpl(页面二);
-		Objects.initializeProperties(分割标签Impl);
-		分割标签 = (u6807u7b7e)分割标签Impl;
+		分割标签 = new u6807u7b7eImpl(页面二);
+		Objects.initializeProperties(分割标签);
 		分割标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		分割标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		分割标签.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		分割标签.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		分割标签.标题("");
-		分割标签.背景颜色(-16777216);
-		分割标签.字体颜色(-16777216);
+		分割标签.背景颜色(0xff000000);
+		分割标签.字体颜色(0xff000000);
 		分割标签.粗体(false);
 		分割标签.斜体(false);
 		分割标签.对齐方式(4);
