@@ -1,5 +1,6 @@
 package com.obrarel.groupshare;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -203,29 +204,27 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 	 * Button clicks and row clicks share one dispatch path keyed by title.
 	 */
 	public void 选择列表$按钮被单击(int 索引值) {
-		String value=选择列表.取项目标题(索引值);
-		处理列表事件(value);
+		处理列表事件(选择列表.取项目标题(索引值));
 	}
 	
 	public void 选择列表$表项被单击(int 索引值) {
-		String value=选择列表.取项目标题(索引值);
-		处理列表事件(value);
+		处理列表事件(选择列表.取项目标题(索引值));
 	}
 	
 	/**
 	 * An unmatched title is ignored.
 	 */
-	public void 处理列表事件(String value) {
-		if (value.equals("省钱秘籍")) {
+	public void 处理列表事件(String 标题) {
+		if (标题.equals("省钱秘籍")) {
 			u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.chaquan);
 		}
-		else if (value.equals("联系作者") ) {
+		else if (标题.equals("联系作者") ) {
 			u516cu7528u6a21u5757.openQQ();
 		}
-		else if (value.equals("官方扣群") ) {
+		else if (标题.equals("官方扣群") ) {
 			u516cu7528u6a21u5757.AddGroup();
 		}
-		else if (value.equals("分享应用")) {
+		else if (标题.equals("分享应用")) {
 			分享app();
 		}
 	}
@@ -235,14 +234,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 	 * a permission problem.
 	 */
 	public void 分享app() {
-		String t1 = u5e94u7528u76f8u5173u7c7b.取应用安装路径(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
-		String t2 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-		String t3 = t2 + u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
-		if (u6587u4ef6u64cdu4f5c.复制文件(t1, t3 + ".apk")) {
+		String 安装包路径 = u5e94u7528u76f8u5173u7c7b.取应用安装路径(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
+		String 存储卡目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
+		String 副本路径 = 存储卡目录 + u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
+		if (u6587u4ef6u64cdu4f5c.复制文件(安装包路径, 副本路径 + ".apk")) {
 			// If the password zip from an earlier share already exists, it is shared at once
 			// without compressing again, and the fresh .apk copy is removed as 压缩完毕 does.
 			if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名()) + "【解压密码：123】.zip")) {
-				u6587u4ef6u64cdu4f5c.删除文件(t3 + ".apk");
+				u6587u4ef6u64cdu4f5c.删除文件(副本路径 + ".apk");
 				一键分享1.分享文件到QQ好友(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名()) + "【解压密码：123】.zip");
 			}
 			else {
@@ -280,7 +279,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     public void 页面三$按下某键(int 键代码, BooleanReferenceParameter 是否放行) {
         //@业务代码开始
         
-		if (键代码==4) {             //4表示按返回键
+		if (键代码==KeyEvent.KEYCODE_BACK) {
 			是否放行.set(false);
 			if (u65f6u95f4u64cdu4f5c.取启动时间()-u516cu7528u6a21u5757.启动时间>2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
@@ -313,7 +312,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 
         //@组件实例化代码开始
 		
-		页面三 = (u7a97u53e3)(this);
+		页面三 = this;
 		// 页面三 is static, so it refers to whichever instance last ran $define.
 		页面三.标题("E4A");
 		页面三.背景颜色(0xffffffff);
