@@ -1,5 +1,6 @@
 package com.obrarel.groupshare;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -317,8 +318,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
           分割标签.顶边(底部导航1.顶边()-1);
           分割标签.背景颜色(u516cu7528u6a21u5757.StatusBar);
           底部导航1.置字体大小(10);
-          // -1 as a colour int is 0xFFFFFFFF, opaque white.
-          底部导航1.背景颜色(-1);
+          底部导航1.背景颜色(0xffffffff);
           底部导航1.置文字颜色("#000000");
           // ThemeShadow is stored without a leading '#'. The '#' is added here and in 弹出对话框, while
           // 设置阴影 receives the value without it.
@@ -421,23 +421,19 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
   * 设置广告图片轮播
   */
   public void 设置广告图片轮播(String ad){
-      Object S = JSON操作1.取数组(JSON操作1.解析(ad), "AD");
-      int aint = 0;
+      Object ads = JSON操作1.取数组(JSON操作1.解析(ad), "AD");
       // All three arrays are sized by the member count of the "AD" array. An empty array gives
       // zero-length arrays, and the carousel gets no items.
-      String[] img = new String[JSON操作1.取数组内成员数(S)];
+      String[] img = new String[JSON操作1.取数组内成员数(ads)];
       String[] txt = new String[img.length];
       String[] url = new String[img.length];
-      // q = aint + 1 steps q by one per pass, so each index from 0 to count - 1 is filled exactly
-      // once.
-      for(int q = 0; q<JSON操作1.取数组内成员数(S); q = aint+1){
-          aint = q;
+      for(int i = 0; i<JSON操作1.取数组内成员数(ads); i++){
           // Each AD member must itself be an array with the image at 0, the text at 1 and the
           // click data at 2. Example: {"AD":[["a.png","","x"],["b.png","","y"]]} gives img
           // {"a.png","b.png"} and url {"x","y"}.
-          img[aint] = JSON操作1.取数组内文本值(JSON操作1.取数组内数组(S, aint), 0);
-          txt[aint] = JSON操作1.取数组内文本值(JSON操作1.取数组内数组(S, aint), 1);
-          url[aint] = JSON操作1.取数组内文本值(JSON操作1.取数组内数组(S, aint), 2);
+          img[i] = JSON操作1.取数组内文本值(JSON操作1.取数组内数组(ads, i), 0);
+          txt[i] = JSON操作1.取数组内文本值(JSON操作1.取数组内数组(ads, i), 1);
+          url[i] = JSON操作1.取数组内文本值(JSON操作1.取数组内数组(ads, i), 2);
       }
       广告轮播框.添加项目(img,txt,url);
       // Only this JSON path turns on auto-scrolling; the single-image path in 设置广告图片 leaves it
@@ -448,18 +444,18 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
   /**
   * 弹出对话框
   */
-  public void 弹出对话框(String title, String content, boolean type, boolean type1, String name1, String name2){
+  public void 弹出对话框(String title, String content, boolean showConfirm, boolean showCancel, String confirmText, String cancelText){
       聚分享_新对话框1.初始化(title,content);
 
-      聚分享_新对话框1.置确定按钮可视(type);
-      聚分享_新对话框1.置取消按钮可视(type1);
+      聚分享_新对话框1.置确定按钮可视(showConfirm);
+      聚分享_新对话框1.置取消按钮可视(showCancel);
 
       聚分享_新对话框1.置取消文字颜色("#"+u516cu7528u6a21u5757.ThemeShadow);
       聚分享_新对话框1.置确定文字颜色("#"+u516cu7528u6a21u5757.ThemeShadow);
 
-      聚分享_新对话框1.置确定按钮文字(name1);
-      聚分享_新对话框1.置取消按钮文字(name2);
-      // Back-key cancelling follows tcqx, not the type1 argument. A caller that passes type1 true
+      聚分享_新对话框1.置确定按钮文字(confirmText);
+      聚分享_新对话框1.置取消按钮文字(cancelText);
+      // Back-key cancelling follows tcqx, not the showCancel argument. A caller that passes it true
       // while tcqx is not "是" gets a cancel button but no back-key cancel.
       if(u516cu7528u6a21u5757.tcqx.equals("是")){
           聚分享_新对话框1.置返回键可取消(true);
@@ -514,9 +510,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
   */
   public void 页面一$按下某键(int keyCode, BooleanReferenceParameter 允许系统处理)
   {
-      允许系统处理.set(允许系统处理.get());
-      // Key code 4 is the Android back key; every other key leaves this handler without action.
-      if(((keyCode) == (4))){
+      // Every key but back leaves this handler without action.
+      if(keyCode == KeyEvent.KEYCODE_BACK){
           // The back key goes no further, or the system would close the window on the first press.
           允许系统处理.set(false);
           // Two back presses within 2000 units of 取启动时间 end the program. The first press, or any
