@@ -21,12 +21,9 @@ public abstract class Variant {
     }
 
     /**
-     * 有一方是文本时按文本比较，否则按数值比较；小于、等于、大于分别得负数、0、正数。
+     * 按文本比较（窗口只拿设置与文本比较）；小于、等于、大于分别得负数、0、正数。
      */
     public int cmp(Variant 对方) {
-        if (值 instanceof String || 对方.值 instanceof String) {
-            return getString().compareTo(对方.getString());
-        }
-        return Double.compare(getDouble(), 对方.getDouble());
+        return getString().compareTo(对方.getString());
     }
 }
